@@ -20,7 +20,7 @@ public class MyFirebaseInstanceIdService
 	public MyFirebaseInstanceIdService ()
 	{
 		super ();
-		if (MyFirebaseInstanceIdService.class == MyFirebaseInstanceIdService.class) {
+		if (getClass () == MyFirebaseInstanceIdService.class) {
 			// Creates the managed peer for this instance, passing no constructor arguments.
 			mono.android.TypeManager.Activate ("Plugin.Firebase.Android.IntentServices.MyFirebaseInstanceIdService, PressMatrix.UI.Droid", "", this, new java.lang.Object[] {  });
 		}

@@ -20,7 +20,7 @@ public class MyFirebaseMessagingService
 	public MyFirebaseMessagingService ()
 	{
 		super ();
-		if (MyFirebaseMessagingService.class == MyFirebaseMessagingService.class) {
+		if (getClass () == MyFirebaseMessagingService.class) {
 			mono.android.TypeManager.Activate ("Plugin.Firebase.Android.IntentServices.MyFirebaseMessagingService, PressMatrix.UI.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
